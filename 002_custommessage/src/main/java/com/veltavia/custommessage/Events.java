@@ -28,12 +28,12 @@ public class Events implements Listener {
 		
 		
 		
-		event.setJoinMessage(player.getName() + message);
 				
 		if (!message.equals("")) {
 			message = message.replace("%player%", pName);
 			message = ChatColor.translateAlternateColorCodes('&', message);
 		}
+		event.setJoinMessage(player.getName() + message);
 		
 	}
 	
@@ -50,12 +50,12 @@ public class Events implements Listener {
 		
 		
 		
-		event.setQuitMessage(player.getName() + message);
 				
 		if (!message.equals("")) {
 			message = message.replace("%player%", pName);
 			message = ChatColor.translateAlternateColorCodes('&', message);
 		}
+		event.setQuitMessage(player.getName() + message);
 		
 	}
 

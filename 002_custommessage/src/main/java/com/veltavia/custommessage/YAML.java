@@ -1,0 +1,4 @@
+package com.veltavia.custommessage;
+
+public class YAML {
+}
