@@ -39,7 +39,7 @@ public class Events implements Listener {
 	
 
 	@EventHandler
-	public void onPlayerJoin(PlayerQuitEvent event) {
+	public void onPlayerQuit(PlayerQuitEvent event) {
 
 		final Player player = event.getPlayer();
 
